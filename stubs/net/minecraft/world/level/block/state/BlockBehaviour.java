@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class of the same name, so the mod builds and runs without the game.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+	public static class Properties {
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
