@@ -32,8 +32,12 @@ public class ExampleHost {
 			System.out.println("  tabs before: " + tab.getTabsBefore());
 			System.out.println("  entries: " + tab.getDisplayItems().stream().map(ExampleHost::id).toList());
 		}
-		long items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).namespace().equals(modId)).count();
-		System.out.println(modId + " registered " + items + " items");
+		System.out.println(modId + " registered " + itemCount(modId) + " items");
+	}
+
+	/** How many items are registered under the given namespace. */
+	public static long itemCount(String modId) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).namespace().equals(modId)).count();
 	}
 
 	private static ResourceLocation id(ItemStack stack) {

@@ -46,7 +46,7 @@ class Zefmod1201ModTest {
 			}
 		}
 		assertEquals(65, items);
-		assertEquals(65, ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).namespace().equals("zefmod1_20_1")).count());
+		assertEquals(65, ExampleHost.itemCount("zefmod1_20_1"));
 		for (Field field : Zefmod1201ModBlocks.class.getFields()) {
 			if (field.getType() == RegistryObject.class) {
 				RegistryObject<Block> block = field(Zefmod1201ModBlocks.class, field.getName());
